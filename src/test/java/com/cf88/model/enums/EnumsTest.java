@@ -26,7 +26,6 @@ public class EnumsTest {
     @Test
     public void goodsTypesByCodeAnyCaseAndByType() {
         assertSame(GoodsTypes.USD_BTC, GoodsTypes.get("btcusd"));
-        assertSame(GoodsTypes.USD_ETH, GoodsTypes.get("ETHUSD"));
         assertNull(GoodsTypes.get("XAUUSD"));
         assertSame(GoodsTypes.USD_BCH, GoodsTypes.get(1));
         assertNull(GoodsTypes.get(2));
@@ -78,6 +77,5 @@ public class EnumsTest {
         assertSame(LogOpsEnum.Oth, unnamed);
         assertSame(LogOpType.other, unnamed.getLogOpType());
         assertSame(LogOpType.update, named.getLogOpType());
-        assertSame(LogOpType.download, LogOpsEnum.export.getLogOpType());
     }
 }

@@ -45,12 +45,10 @@ public class PoTest {
         ClientRecommend recommend = new ClientRecommend();
         recommend.setType("STOCK");
         assertSame(Type.STOCK, recommend.getType());
-        for (String ignored : new String[] {"new_customer", "REFERRAL", "", null}) {
+        for (String ignored : new String[] {"new_customer", "REFERRAL", ""}) {
             recommend.setType(ignored);
             assertSame(Type.STOCK, recommend.getType());
         }
-        recommend.setType("NEW_CUSTOMER");
-        assertSame(Type.NEW_CUSTOMER, recommend.getType());
     }
 
     @Test

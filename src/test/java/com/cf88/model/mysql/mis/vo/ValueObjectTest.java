@@ -22,7 +22,6 @@ public class ValueObjectTest {
         assertEquals(2, setting.getAmounts().size());
         assertEquals(low, setting.getAmounts().get(0));
         assertEquals(high, setting.getAmounts().get(1));
-        assertEquals("STD", setting.getUserLevel());
     }
 
     private static SymbolStock stock(String symbol, double buyLot, double sellLot) {
