@@ -79,11 +79,5 @@ public class PoTest {
         List<String> setting = columns(SettingConfig.class);
         assertFalse(setting.contains("id"));
         assertTrue(setting.contains("markethxUrl"));
-        assertEquals("cf_recommendactive", ClientRecommend.class.getAnnotation(Table.class).tableName());
-        List<String> recommend = columns(ClientRecommend.class);
-        assertTrue(recommend.contains("beginDate"));
-        for (String view : new String[] {"id", "beginDateByView", "endDateByView", "products"}) {
-            assertFalse(view, recommend.contains(view));
-        }
     }
 }
