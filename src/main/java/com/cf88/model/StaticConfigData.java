@@ -51,12 +51,12 @@ public class StaticConfigData {
     public void setSqlexplain(String sqlexplain) {
         log.info("config.sqlexplain->{}", sqlexplain);
         Integer result = null;
-        // Expects "number-flag". For example, "1-log" gives 1, while "1-wall", "x-log" or "1" give
-        // null. A null argument throws here.
+        // Expects "number-flag". For example, "1-log" gives 1, while "1-wall", "x-log", "1.5-log" or
+        // "1" give null. A null argument throws here.
         String[] explains = sqlexplain.split("-");
         if (explains.length != 2) {
             result = null;
-        } else if (!NumberUtils.isNumber(explains[0])) {
+        } else if (!NumberUtils.isDigits(explains[0])) {
             result = null;
         } else if (explains[1].indexOf("wall") == -1) {
             result = Integer.parseInt(explains[0]);

@@ -30,7 +30,7 @@ public class StaticConfigDataTest {
     @Test
     public void sqlexplainTakesNumberUnlessWallOrMalformed() {
         StaticConfigData config = new StaticConfigData();
-        for (String off : new String[] {"1-wall", "x-log", "1"}) {
+        for (String off : new String[] {"1-wall", "x-log", "1", "1.5-log"}) {
             config.setSqlexplain("1-log");
             assertEquals(Integer.valueOf(1), StaticConfigData.getSqlexplain());
             config.setSqlexplain(off);
