@@ -21,7 +21,7 @@ public class SymbolStock implements Serializable, Comparable<SymbolStock> {
 	/**
 	 * Lots start at 0, so a stock never given lots sorts after any stock with a positive total.
 	 */
-	private double buyLot = 0;;
+	private double buyLot = 0;
 	private double sellLot = 0;
 
 	private String name;// 品种名称
@@ -117,15 +117,15 @@ public class SymbolStock implements Serializable, Comparable<SymbolStock> {
 
 	// 买卖手数合计越大越靠前
 	@Override
-	public int compareTo(SymbolStock arg0) {
+	public int compareTo(SymbolStock other) {
 		// Example: this stock has 3 buy + 2 sell = 5 and the other totals 4, which returns -1, so
 		// this one sorts first. A NaN total on either side makes both tests false and returns 0.
-		double aSumBuyAndSell = arg0.getSellLot() + arg0.getBuyLot();
+		double otherSumBuyAndSell = other.getSellLot() + other.getBuyLot();
 		double sumBuyAndSell = this.getSellLot() + this.getBuyLot();
-		if (sumBuyAndSell - aSumBuyAndSell > 0) {
+		if (sumBuyAndSell - otherSumBuyAndSell > 0) {
 			return -1;
 		}
-		if (sumBuyAndSell - aSumBuyAndSell < 0) {
+		if (sumBuyAndSell - otherSumBuyAndSell < 0) {
 			return 1;
 		}
 		return 0;
