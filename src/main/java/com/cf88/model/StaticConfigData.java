@@ -174,13 +174,13 @@ public class StaticConfigData {
     public static void setMyIp() {
         log.info("config.properties.hosts:【{}】", hosts);
         try {
-            Enumeration<?> allNetInterfaces = NetworkInterface.getNetworkInterfaces();
+            Enumeration<NetworkInterface> allNetInterfaces = NetworkInterface.getNetworkInterfaces();
             InetAddress ip = null;
             while (allNetInterfaces.hasMoreElements()) {
-                NetworkInterface netInterface = (NetworkInterface) allNetInterfaces.nextElement();
-                Enumeration<?> addresses = netInterface.getInetAddresses();
+                NetworkInterface netInterface = allNetInterfaces.nextElement();
+                Enumeration<InetAddress> addresses = netInterface.getInetAddresses();
                 while (addresses.hasMoreElements()) {
-                    ip = (InetAddress) addresses.nextElement();
+                    ip = addresses.nextElement();
                     if (ip != null && ip instanceof Inet4Address) {
                         //每个网卡只取第一个IPv4地址
                         myIpList.add(ip.getHostAddress());
