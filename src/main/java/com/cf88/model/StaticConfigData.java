@@ -111,8 +111,8 @@ public class StaticConfigData {
         return settingConfig;
     }
 
-    public static void setSettingConfig(SettingConfig settingConfig_) {
-        settingConfig = settingConfig_;
+    public static void setSettingConfig(SettingConfig settingConfig) {
+        StaticConfigData.settingConfig = settingConfig;
     }
 
 
