@@ -57,7 +57,7 @@ public enum LogOpType {
     public static List<KeyValueDTO> getList() {
         List<KeyValueDTO> result = new ArrayList<KeyValueDTO>();
         for (LogOpType logOpType : values())
-            result.add(new KeyValueDTO(Integer.valueOf(logOpType.code), logOpType.name));
+            result.add(new KeyValueDTO(logOpType.code, logOpType.name));
         return result;
     }
 
